@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
 import android.view.Gravity;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
@@ -30,10 +29,6 @@ public class okLinearLayoutImplTest {
 		content = (ViewGroup) ((ViewGroup) form.findViewById(android.R.id.content)).getChildAt(0);
 		box = new okLinearLayoutImpl(form);
 		layout = (LinearLayout) box.getView();
-	}
-
-	private View control() {
-		return new okLinearLayoutImpl(form).getView();
 	}
 
 	@Test
