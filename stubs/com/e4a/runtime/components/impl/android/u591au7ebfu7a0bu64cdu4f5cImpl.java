@@ -5,9 +5,6 @@ import com.e4a.runtime.components.u591au7ebfu7a0bu64cdu4f5c;
 
 public class u591au7ebfu7a0bu64cdu4f5cImpl implements u591au7ebfu7a0bu64cdu4f5c {
 
-	public u591au7ebfu7a0bu64cdu4f5cImpl() {
-	}
-
 	@Override
 	public void 创建完毕() {
 	}
